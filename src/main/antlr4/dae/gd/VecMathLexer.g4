@@ -1,0 +1,20 @@
+lexer grammar VecMathLexer;
+
+PRINT: 'print';
+PRECISION: 'precision';
+CLEAR: 'clear';
+I: 'i';
+J: 'j';
+K: 'k';
+ID: [a-zA-Z_] [a-zA-Z_0-9]*;
+NUMBER: [0-9]+ ('.' [0-9]+)?;
+PLUS: '+';
+MINUS: '-';
+TIMES: '*';
+EQUALS: '=';
+LPAREN: '(';
+RPAREN: ')';
+LBRACK: '[';
+RBRACK: ']';
+COMMA: ',';
+WS: [ \t\r\n]+ -> skip;
